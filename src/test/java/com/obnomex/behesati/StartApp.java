@@ -83,7 +83,9 @@ public class StartApp {
         }
         printLogs();
         if (next != null && next.getComponent() == null) {
-            System.out.println("started: " + next.getAction() + " " + next.getExtras());
+            Intent sent = next.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("opened the chooser \"" + next.getStringExtra(Intent.EXTRA_TITLE) + "\" for "
+                    + sent.getType() + ":\n" + sent.getStringExtra(Intent.EXTRA_TEXT));
         } else if (next != null) {
             open(next);
         } else if (!screens.isEmpty()) {
