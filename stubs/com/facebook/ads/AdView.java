@@ -8,10 +8,20 @@ import android.view.View;
 /** A banner view that serves no ads: it only records that it was loaded and destroyed. */
 public class AdView extends View {
     private final String placementId;
+    private final AdSize adSize;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
         this.placementId = placementId;
+        this.adSize = adSize;
+    }
+
+    /** As wide as its container allows and as high as its AdSize. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = Math.round(adSize.getHeight() * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(height, heightMeasureSpec));
     }
 
     public void loadAd() {

@@ -74,6 +74,8 @@ public class MenuTest {
         LinearLayout banner = menu.findViewById(R.id.banner_container);
         assertEquals(1, banner.getChildCount());
         assertTrue(banner.getChildAt(0) instanceof AdView);
+        // The banner leaves the list of tips room in the window.
+        assertTrue(((View) tipButton(menu, 1).getParent().getParent()).getHeight() > 0);
     }
 
     @Test

@@ -131,7 +131,8 @@ public class StartApp {
                 || view instanceof TextView && ((TextView) view).getText().length() == 0) {
             return;
         }
-        String line = indent + view.getClass().getSimpleName() + " " + idName(view) + drawn(view.getBackground());
+        String line = indent + view.getClass().getSimpleName() + " " + idName(view)
+                + String.format(" %dx%dpx", view.getWidth(), view.getHeight()) + drawn(view.getBackground());
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             String shown = text.getText().toString().replace('\n', ' ');

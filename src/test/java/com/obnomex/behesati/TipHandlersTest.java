@@ -69,6 +69,7 @@ public class TipHandlersTest {
 
     @Test
     public void zoomChangesEveryTitleAndBodyByHalfAnSpATap() {
+        assertSizes(30, 25);
         tap(SMALLER);
         assertSizes(29.5f, 24.5f);
         tap(LARGER);

@@ -54,6 +54,7 @@ public class TipScreenTest {
         assertEquals(tip.getColor(R.color.main_linearLayoutColor_tip),
                 ((ColorDrawable) tip.findViewById(R.id.mainLinearLayout_tip).getBackground()).getColor());
         assertTrue(((LinearLayout) tip.findViewById(R.id.banner_container)).getChildAt(0) instanceof AdView);
+        assertTextAndBottomBarHaveRoom(tip);
     }
 
     @Test
@@ -68,7 +69,16 @@ public class TipScreenTest {
                 }
             }
             assertTrue(((LinearLayout) tip.findViewById(R.id.banner_container)).getChildAt(0) instanceof AdView);
+            assertTextAndBottomBarHaveRoom(tip);
+            // Only Tip99 colours its own toolbar; the others keep the layout's, under the white title.
+            assertTrue(tip.findViewById(R.id.myToolbar_tip).getBackground() instanceof ColorDrawable);
         }
+    }
+
+    /** The banner below them leaves the text and the bottom bar room in the window. */
+    private static void assertTextAndBottomBarHaveRoom(Activity tip) {
+        assertTrue(tip.findViewById(R.id.mainScrollView_tip).getHeight() > 0);
+        assertTrue(tip.findViewById(R.id.matchToolbar_linearLayout_tip).getHeight() > 0);
     }
 
     private static TextView text(Activity tip, int id) {
