@@ -1091,6 +1091,9 @@ public class SecondActivity extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         // Called after the banner is destroyed, so the ad view is torn down while the activity is
         // still alive.
         super.onDestroy();

@@ -272,19 +272,24 @@ public class Tip102Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 
     /**
-     * Shrinks all titles and bodies by 0.5 sp per click, with no lower bound. For example, one
-     * click takes 30/25 to 29.5/24.5, and 50 clicks bring the body size to 0. Every listed view
+     * Shrinks all titles and bodies by 0.5 sp per click, down to 5.5/0.5. For example, one click
+     * takes 30/25 to 29.5/24.5, and after 49 clicks the sizes stay at 5.5/0.5. Every listed view
      * and clickSound must already be assigned, or this throws.
      */
     public void oneMatchBottom_zoomMinus(View view) {
         // The sizes are changed before being applied, so the first click already shows the smaller
         // text.
-        textSizeLarge = textSizeLarge - .5f;
-        bodyTextSize = bodyTextSize - .5f;
+        if (bodyTextSize > .5f) {
+            textSizeLarge = textSizeLarge - .5f;
+            bodyTextSize = bodyTextSize - .5f;
+        }
         tipTitle1.setTextSize(textSizeLarge);
         tipTitle2.setTextSize(textSizeLarge);
         tipTitle3.setTextSize(textSizeLarge);

@@ -257,15 +257,19 @@ public class Tip48Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 
     // Shrinks all title and body texts by half a point
     public void oneMatchBottom_zoomMinus(View v) {
-        // Nothing limits the shrinking: the body goes 25 → 24.5 per tap and reaches 0 after 50
-        // taps, the title after 60.
-        titleTextSize = titleTextSize - .5f;
-        bodyTextSize = bodyTextSize - .5f;
+        // The body goes 25 → 24.5 per tap and stops at 0.5 after 49 taps, so no size reaches 0.
+        if (bodyTextSize > .5f) {
+            titleTextSize = titleTextSize - .5f;
+            bodyTextSize = bodyTextSize - .5f;
+        }
         tipTitle1.setTextSize(titleTextSize);
         tipTitle2.setTextSize(titleTextSize);
         tipTitle3.setTextSize(titleTextSize);

@@ -116,10 +116,11 @@ public class Tip99Activity extends AppCompatActivity {
     public void oneMatchBottom_zoomMinus(View view) {
 
         // Both sizes move by the same 0.5 sp, so the 5 sp gap between titles and bodies always
-        // holds. From 30/25, ten taps give 25/20. Nothing in this method stops the values at any
-        // minimum.
-        titleTextSize -= 0.5f;
-        bodyTextSize -= 0.5f;
+        // holds. From 30/25, ten taps give 25/20. They stop at 5.5/0.5, so neither reaches 0.
+        if (bodyTextSize > 0.5f) {
+            titleTextSize -= 0.5f;
+            bodyTextSize -= 0.5f;
+        }
 
         // Every pair is resized, including the hidden ones (11–15). Resizing a GONE view costs no
         // layout space, and it keeps them in step if they are ever shown.
@@ -591,6 +592,9 @@ public class Tip99Activity extends AppCompatActivity {
         }
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (clickSound != null) {
+            clickSound.release();
         }
         super.onDestroy();
     }
