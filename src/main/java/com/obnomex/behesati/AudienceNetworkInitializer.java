@@ -10,7 +10,7 @@ public class AudienceNetworkInitializer implements AudienceNetworkAds.InitListen
      * Starts Audience Network setup; the result arrives later in onInitialized, which only logs
      * it.
      */
-    static void initialize2(Context context) {
+    static void initialize(Context context) {
         AudienceNetworkAds
                 .buildInitSettings(context)
                 .withInitListener(new AudienceNetworkInitializer())

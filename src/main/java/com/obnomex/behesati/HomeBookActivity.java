@@ -14,7 +14,7 @@ public class HomeBookActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_book);
-        AudienceNetworkInitializer.initialize2(this);
+        AudienceNetworkInitializer.initialize(this);
         findViewById(R.id.open_tips_home).setOnClickListener(
                 v -> startActivity(new Intent(HomeBookActivity.this, SecondActivity.class)));
     }
