@@ -1065,7 +1065,7 @@ public class SecondActivity extends AppCompatActivity {
         findViewById(R.id.tip115).setOnClickListener(whatiDo115);
 
         // Endless scrolling marquee text
-        lastMessageButton = (Button) findViewById(R.id.lastMsg_secondActivity);
+        lastMessageButton = findViewById(R.id.lastMsg_secondActivity);
         // Marquee scrolling needs all of these settings together: MARQUEE ellipsizing, single-line
         // text, and a selected or focused view. Dropping any one leaves the text static or cut off
         // with no scrolling.

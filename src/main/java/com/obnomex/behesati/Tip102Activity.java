@@ -111,8 +111,8 @@ public class Tip102Activity extends AppCompatActivity {
         // Each press adds 0.5 sp with no upper limit. For example, two presses take titles from 30
         // to 31 and bodies from 25 to 26. The sizes live in fields, so presses accumulate until
         // the activity is recreated.
-        textSizeLarge = textSizeLarge + (float) 0.5;
-        bodyTextSize = bodyTextSize + (float) 0.5;
+        textSizeLarge = textSizeLarge + 0.5f;
+        bodyTextSize = bodyTextSize + 0.5f;
         // TVs textZoom
         tipTitle1.setTextSize(textSizeLarge);
         tipTitle2.setTextSize(textSizeLarge);

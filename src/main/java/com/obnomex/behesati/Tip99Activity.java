@@ -80,7 +80,7 @@ public class Tip99Activity extends AppCompatActivity {
         // The container is cast to LinearLayout, so banner_container must stay a LinearLayout in
         // the layout or this throws ClassCastException. It also needs setContentView to have run
         // first, which onCreate guarantees by calling this near its end.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
 
         bannerAdView.loadAd();
