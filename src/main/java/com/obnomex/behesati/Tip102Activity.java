@@ -46,7 +46,7 @@ public class Tip102Activity extends AppCompatActivity {
      * Starting sizes in sp. Titles start 5 above the body text, and every zoom step changes both
      * by the same amount, so the gap always stays 5.
      */
-    float textSizeLarge = 30, bodyTextSize = 25;
+    float titleTextSize = 30, bodyTextSize = 25;
     // Ads
     AdView bannerAd;
     /**
@@ -111,24 +111,24 @@ public class Tip102Activity extends AppCompatActivity {
         // Each press adds 0.5 sp with no upper limit. For example, two presses take titles from 30
         // to 31 and bodies from 25 to 26. The sizes live in fields, so presses accumulate until
         // the activity is recreated.
-        textSizeLarge = textSizeLarge + 0.5f;
+        titleTextSize = titleTextSize + 0.5f;
         bodyTextSize = bodyTextSize + 0.5f;
         // TVs textZoom
-        tipTitle1.setTextSize(textSizeLarge);
-        tipTitle2.setTextSize(textSizeLarge);
-        tipTitle3.setTextSize(textSizeLarge);
-        tipTitle4.setTextSize(textSizeLarge);
-        tipTitle5.setTextSize(textSizeLarge);
-        tipTitle6.setTextSize(textSizeLarge);
-        tipTitle7.setTextSize(textSizeLarge);
-        tipTitle8.setTextSize(textSizeLarge);
-        tipTitle9.setTextSize(textSizeLarge);
-        tipTitle10.setTextSize(textSizeLarge);
-        tipTitle11.setTextSize(textSizeLarge);
-        tipTitle12.setTextSize(textSizeLarge);
-        tipTitle13.setTextSize(textSizeLarge);
-        tipTitle14.setTextSize(textSizeLarge);
-        tipTitle15.setTextSize(textSizeLarge);
+        tipTitle1.setTextSize(titleTextSize);
+        tipTitle2.setTextSize(titleTextSize);
+        tipTitle3.setTextSize(titleTextSize);
+        tipTitle4.setTextSize(titleTextSize);
+        tipTitle5.setTextSize(titleTextSize);
+        tipTitle6.setTextSize(titleTextSize);
+        tipTitle7.setTextSize(titleTextSize);
+        tipTitle8.setTextSize(titleTextSize);
+        tipTitle9.setTextSize(titleTextSize);
+        tipTitle10.setTextSize(titleTextSize);
+        tipTitle11.setTextSize(titleTextSize);
+        tipTitle12.setTextSize(titleTextSize);
+        tipTitle13.setTextSize(titleTextSize);
+        tipTitle14.setTextSize(titleTextSize);
+        tipTitle15.setTextSize(titleTextSize);
         // Body
         tipBody1.setTextSize(bodyTextSize);
         tipBody2.setTextSize(bodyTextSize);
@@ -287,24 +287,24 @@ public class Tip102Activity extends AppCompatActivity {
         // The sizes are changed before being applied, so the first click already shows the smaller
         // text.
         if (bodyTextSize > .5f) {
-            textSizeLarge = textSizeLarge - .5f;
+            titleTextSize = titleTextSize - .5f;
             bodyTextSize = bodyTextSize - .5f;
         }
-        tipTitle1.setTextSize(textSizeLarge);
-        tipTitle2.setTextSize(textSizeLarge);
-        tipTitle3.setTextSize(textSizeLarge);
-        tipTitle4.setTextSize(textSizeLarge);
-        tipTitle5.setTextSize(textSizeLarge);
-        tipTitle6.setTextSize(textSizeLarge);
-        tipTitle7.setTextSize(textSizeLarge);
-        tipTitle8.setTextSize(textSizeLarge);
-        tipTitle9.setTextSize(textSizeLarge);
-        tipTitle10.setTextSize(textSizeLarge);
-        tipTitle11.setTextSize(textSizeLarge);
-        tipTitle12.setTextSize(textSizeLarge);
-        tipTitle13.setTextSize(textSizeLarge);
-        tipTitle14.setTextSize(textSizeLarge);
-        tipTitle15.setTextSize(textSizeLarge);
+        tipTitle1.setTextSize(titleTextSize);
+        tipTitle2.setTextSize(titleTextSize);
+        tipTitle3.setTextSize(titleTextSize);
+        tipTitle4.setTextSize(titleTextSize);
+        tipTitle5.setTextSize(titleTextSize);
+        tipTitle6.setTextSize(titleTextSize);
+        tipTitle7.setTextSize(titleTextSize);
+        tipTitle8.setTextSize(titleTextSize);
+        tipTitle9.setTextSize(titleTextSize);
+        tipTitle10.setTextSize(titleTextSize);
+        tipTitle11.setTextSize(titleTextSize);
+        tipTitle12.setTextSize(titleTextSize);
+        tipTitle13.setTextSize(titleTextSize);
+        tipTitle14.setTextSize(titleTextSize);
+        tipTitle15.setTextSize(titleTextSize);
         tipBody1.setTextSize(bodyTextSize);
         tipBody2.setTextSize(bodyTextSize);
         tipBody3.setTextSize(bodyTextSize);
