@@ -183,7 +183,6 @@ public class Tip102Activity extends AppCompatActivity {
         tipBody8.setTextColor(getResources().getColor(R.color.tip_tv_day));
         tipBody9.setTextColor(getResources().getColor(R.color.tip_tv_day));
         tipBody10.setTextColor(getResources().getColor(R.color.tip_tv_day));
-        tipBody10.setTextColor(getResources().getColor(R.color.tip_tv_day));
         tipBody11.setTextColor(getResources().getColor(R.color.tip_tv_day));
         tipBody12.setTextColor(getResources().getColor(R.color.tip_tv_day));
         tipBody13.setTextColor(getResources().getColor(R.color.tip_tv_day));

@@ -270,7 +270,6 @@ public class Tip99Activity extends AppCompatActivity {
         bodyText8.setTextColor(getResources().getColor(R.color.tip_tv_day));
         bodyText9.setTextColor(getResources().getColor(R.color.tip_tv_day));
         bodyText10.setTextColor(getResources().getColor(R.color.tip_tv_day));
-        bodyText10.setTextColor(getResources().getColor(R.color.tip_tv_day));
         bodyText11.setTextColor(getResources().getColor(R.color.tip_tv_day));
         bodyText12.setTextColor(getResources().getColor(R.color.tip_tv_day));
         bodyText13.setTextColor(getResources().getColor(R.color.tip_tv_day));
